@@ -1,0 +1,7 @@
+package commons;
+
+/**
+ * Declares no constants, so null is its only possible value.
+ */
+public enum ConnectionAcknowledgeType {
+}
